@@ -50,11 +50,14 @@ public class Exercises {
      */
     public ArrayList<String> endsMeet(ArrayList<String> aList, int n) {
         ArrayList<String> result = new ArrayList<>(2 * n);
+        // set() needs the 2n slots to be there already
+        for (int i = 0; i < 2 * n; i++)
+            result.add(null);
         for (int i = 0; i < n; i++) {
             result.set(i, aList.get(i));
-            result.set(result.size() - i, aList.get(aList.size() - i));
+            result.set(result.size() - 1 - i, aList.get(aList.size() - 1 - i));
         }
-        return null;
+        return result;
     }
 
     /**
@@ -64,7 +67,15 @@ public class Exercises {
      * @return the difference between the smallest and the largest elements
      */
     public int difference(ArrayList<Integer> list) {
-        return -1;
+        int min = list.get(0);
+        int max = list.get(0);
+        for (int i = 1; i < list.size(); i++) {
+            if (list.get(i) < min)
+                min = list.get(i);
+            if (list.get(i) > max)
+                max = list.get(i);
+        }
+        return max - min;
     }
 
     /**
@@ -74,7 +85,12 @@ public class Exercises {
      * @return the largest number in the arraylist.
      */
     public double biggest(ArrayList<Double> list) {
-        return -1;
+        double max = list.get(0);
+        for (int i = 1; i < list.size(); i++) {
+            if (list.get(i) > max)
+                max = list.get(i);
+        }
+        return max;
     }
 
     /**
@@ -86,7 +102,9 @@ public class Exercises {
      * @return a middle of the list.
      */
     public ArrayList<String> middle(ArrayList<String> arr) {
-        return null;
+        // both start one before the centre; an odd size takes one more element after it
+        int half = arr.size() / 2;
+        return new ArrayList<>(arr.subList(half - 1, half + 1 + arr.size() % 2));
     }
 
     /**
@@ -100,7 +118,11 @@ public class Exercises {
      * @return true if an arraylist is increasing, otherwise false
      */
     public boolean increasing(ArrayList<Integer> a) {
-        return false;
+        for (int i = 1; i < a.size(); i++) {
+            if (a.get(i) < a.get(i - 1))
+                return false;
+        }
+        return true;
     }
 
     /**
@@ -111,7 +133,11 @@ public class Exercises {
      * @return true if every element is 'equal' to the previous
      */
     public boolean everywhere(ArrayList<Integer> arr, int n) {
-        return false;
+        for (int i = 0; i < arr.size(); i++) {
+            if (!Objects.equals(arr.get(i), n))
+                return false;
+        }
+        return true;
     }
 
     /**
@@ -123,6 +149,10 @@ public class Exercises {
      * ints in a row
      */
     public boolean consecutive(ArrayList<Integer> list) {
+        for (int i = 2; i < list.size(); i++) {
+            if (list.get(i - 2) + 1 == list.get(i - 1) && list.get(i - 1) + 1 == list.get(i))
+                return true;
+        }
         return false;
     }
 
@@ -135,6 +165,16 @@ public class Exercises {
      * the values on the left is the same as the sum of the values on the right
      */
     public boolean balance(ArrayList<Integer> list) {
+        int total = 0;
+        for (int i = 0; i < list.size(); i++)
+            total += list.get(i);
+        // left holds the sum before index i; the right side is what remains without list[i]
+        int left = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (left == total - left - list.get(i))
+                return true;
+            left += list.get(i);
+        }
         return false;
     }
 
@@ -145,6 +185,15 @@ public class Exercises {
      * @return the number of "clumps" in the list
      */
     public int clumps(ArrayList<String> list) {
-        return -1;
+        int count = 0;
+        boolean inClump = false;
+        for (int i = 1; i < list.size(); i++) {
+            boolean same = Objects.equals(list.get(i - 1), list.get(i));
+            // a clump counts once, at the pair that starts it
+            if (same && !inClump)
+                count++;
+            inClump = same;
+        }
+        return count;
     }
 }
