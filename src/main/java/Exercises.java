@@ -22,9 +22,6 @@ public class Exercises {
         if (a == null || a.isEmpty() || b == null || b.isEmpty())
             return false;
 
-        if (b.size() < 0)
-            return false;
-
         // Objects.equals compares the Integer values, not the boxed references, so equal numbers
         // outside the small cached range still match. Two null elements also count as equal here,
         // with no exception.
